@@ -1,6 +1,7 @@
 package com.evrivo.pons.basic.italian_german.widget;
 
 import android.content.Context;
+import com.evrivo.pons.basic.italian_german.R;
 
 /**
  * Definition of small widget operations
